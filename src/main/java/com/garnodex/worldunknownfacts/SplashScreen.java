@@ -19,6 +19,7 @@ public class SplashScreen extends Activity {
 	 * Delay is in milliseconds: 5000 gives 5 seconds before the welcome screen opens.
 	 */
 	private long Delay = 5000;
+	private Timer timer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -43,7 +44,7 @@ public class SplashScreen extends Activity {
 			}
 		};
 
-		Timer timer = new Timer();
+		timer = new Timer();
 		timer.schedule(DelayTask, Delay);
 
 		// Launching the start ad pauses this screen right away. onPause then sees the flag still
@@ -106,5 +107,12 @@ public class SplashScreen extends Activity {
 		super.onPause();
 		// Called on every pause, but it only starts the end ad once finish() has run.
 		buzzcityAndroidAdsJacketOnEnd();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Stops the delay and its thread once the splash is gone, by back or after the task.
+		timer.cancel();
+		super.onDestroy();
 	}
 }

@@ -47,4 +47,17 @@ public class SplashScreenTest {
 		assertEquals("end", endAd.getStringExtra("showAt"));
 		assertNull(shadow.peekNextStartedActivity());
 	}
+
+	@Test
+	public void backBeforeDelayOpensNoWelcome() throws Exception {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+
+		Thread.sleep(5500);
+		ShadowActivity shadow = shadowOf(controller.get());
+		for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
+			assertEquals(AdsJacket.class.getName(), started.getComponent().getClassName());
+		}
+	}
 }
